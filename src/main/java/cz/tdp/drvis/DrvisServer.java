@@ -1,0 +1,5 @@
+package cz.tdp.drvis;
+
+public class DrvisServer {
+
+}

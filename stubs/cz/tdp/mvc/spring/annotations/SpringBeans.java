@@ -1,0 +1,6 @@
+// Stand-in for the host framework.
+package cz.tdp.mvc.spring.annotations;
+
+public @interface SpringBeans {
+
+}
